@@ -183,6 +183,9 @@ public class MainActivity extends GodiBaseActivity {
         BluetoothActivity.SearchDevices( MainActivity.this, new BluetoothActivity.IConnect() {
             @Override
             public boolean Connect( final SearchResult result) {
+                // null marks the end of the search, which lists nothing.
+                if ( result == null )
+                    return false;
                 // Duplicate filtering relies on SearchResult equality. A device is listed once
                 // even if it is reported many times.
                 if (!mDevices.contains(result)) {
