@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -64,12 +65,12 @@ public abstract class RobotTestBase {
         return main;
     }
 
-    /** Connects, then opens screen as the app does. */
-    <T extends Activity> T connected(Class<T> screen) {
+    /** Connects, then opens screen. */
+    <T extends Activity> ActivityController<T> connected(Class<T> screen) {
         connect();
-        T activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     static void idle() {

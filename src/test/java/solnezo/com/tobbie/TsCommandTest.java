@@ -1,0 +1,24 @@
+package solnezo.com.tobbie;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+
+public class TsCommandTest {
+
+    private static String command(int flags) {
+        return new String(TsCommand.GetCommand(flags), StandardCharsets.US_ASCII);
+    }
+
+    @Test
+    public void faceFramesHaveTwoDigitsDriveFramesOneAndTheRestABareNewline() {
+        assertEquals("C01\n", command(TsCommand.C01));
+        assertEquals("C09\n", command(TsCommand.C09));
+        assertEquals("A0\n", command(TsCommand.A00));
+        assertEquals("A8\n", command(TsCommand.A08));
+        assertEquals("\n", command(TsCommand.Z00));
+        assertEquals("\n", command(TsCommand.SEND));
+    }
+}
