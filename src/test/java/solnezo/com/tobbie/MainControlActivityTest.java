@@ -1,7 +1,6 @@
 package solnezo.com.tobbie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import org.junit.Test;
 
 import java.security.Permission;
 import java.util.Arrays;
-import java.util.Collections;
 
 public class MainControlActivityTest extends RobotTestBase {
 
@@ -65,23 +63,16 @@ public class MainControlActivityTest extends RobotTestBase {
     }
 
     @Test
-    public void textGoesOutWithZAndTheFieldClears() {
+    public void textGoesOutWithZAndTheFieldClearsButBlankTextSendsNothing() {
         MainControlActivity control = control();
         EditText message = control.findViewById(R.id.edt_msg);
         message.setText("Hi bot");
         press(control.findViewById(R.id.img_send));
-        assertEquals(Arrays.asList("A4\n", "ZHi bot\n"), microBit.lines);
         assertEquals("", message.getText().toString());
-    }
-
-    @Test
-    public void blankTextSendsNothing() {
-        MainControlActivity control = control();
-        EditText message = control.findViewById(R.id.edt_msg);
         message.setText("   ");
         press(control.findViewById(R.id.img_send));
-        assertEquals(Collections.singletonList("A4\n"), microBit.lines);
         assertEquals("   ", message.getText().toString());
+        assertEquals(Arrays.asList("A4\n", "ZHi bot\n"), microBit.lines);
     }
 
     @Test
