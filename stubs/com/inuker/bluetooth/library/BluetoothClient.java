@@ -95,6 +95,7 @@ public class BluetoothClient {
         mNextRound = new Runnable() {
             @Override
             public void run() {
+                mNextRound = null;
                 mScanner.stopScan(mScanCallback);
                 scanRound(duration, roundsLeft - 1);
             }
