@@ -38,10 +38,13 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
     private Sensor accelerometer;
     private FSensor mSensor;
     /**
-     * Static, so every instance of this activity shares it. It is set in onCreate and cleared in
-     * onStop, and both the polling loop and setGyro check it before sending anything.
+     * Static, so every instance of this activity shares it. It is set in onCreate and again in
+     * onStart after a stop, cleared in onStop, and both the polling loop and setGyro check it
+     * before sending anything.
      */
     private static boolean active = false;
+    /** The polling loop, kept so that onStart can run it again after onStop ended it. */
+    private Runnable mPoll;
 
     private static final String TAG = "AccelerometerActivity";
 
@@ -134,7 +137,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
 
         // Every 250 ms, turn the current tilt direction into a drive command
-        imgGyro.postDelayed(new Runnable() {
+        imgGyro.postDelayed(mPoll = new Runnable() {
             @Override
             public void run() {
                 // Once active is false, the loop sends -13 one last time and stops reposting
@@ -180,7 +183,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
                 }
                 // Reposting keeps the loop going about every 250 ms. A command is sent on every
                 // tick, even when the tilt has not changed.
-                imgGyro.postDelayed(this::run, 250);
+                imgGyro.postDelayed(this, 250);
             }
         }, 250);
 
@@ -250,6 +253,14 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
         // activity is visible.
         if(accelerometer != null)
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+
+        // Back after onStop: sending is allowed again and the loop that onStop ended starts anew.
+        // A last tick still pending is removed first, so only one loop runs.
+        if(!active) {
+            active = true;
+            imgGyro.removeCallbacks(mPoll);
+            imgGyro.postDelayed(mPoll, 250);
+        }
     }
 
     @Override

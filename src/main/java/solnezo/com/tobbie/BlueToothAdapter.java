@@ -26,6 +26,7 @@ public class BlueToothAdapter extends BaseAdapter {
 
     public BlueToothAdapter(Context context, List<HashMap<String, String>> data, List<String> devices){
         this.mContext=context;
+        this.mData=data;
         this.mIsShowArrow = true;
         this.mDevices = devices;
     }

@@ -134,12 +134,9 @@ public class BluetoothActivity extends Service {
                     mConnection.start();
 
                 } else {
-                    if (code == -1) {
-                        res.ReturnValue("fail");
-                        // Only code -1 reports "fail" and removes the listener.
-                        mClient.unregisterConnectStatusListener(address, mBleConnectStatusListener);
-
-                    }
+                    // Any other code, a timeout included, reports "fail" and removes the listener.
+                    res.ReturnValue("fail");
+                    mClient.unregisterConnectStatusListener(address, mBleConnectStatusListener);
                 }
             }
 
@@ -211,8 +208,9 @@ public class BluetoothActivity extends Service {
             @Override
             public void onSearchStopped() {
                 Log.d(TAG, "onSearchStopped: ");
-                // null tells the caller that the search ended.
-                conn.Connect(null);
+                // null tells the caller, if there is one, that the search ended.
+                if (conn != null)
+                    conn.Connect(null);
             }
 
             @Override

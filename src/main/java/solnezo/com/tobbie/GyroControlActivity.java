@@ -42,8 +42,8 @@ public class GyroControlActivity  extends GodiBaseActivity {
     ImageView imgHint;
     private FSensor mSensor;
     /**
-     * Each of mVx and mVy is always -1, 0 or 1. The sensor observer writes them and the polling
-     * runnable in onCreate reads them.
+     * Each of mVx and mVy is always -1, 0 or 1. The sensor observer writes them, onPause centres
+     * them, and the polling runnable in onCreate reads them.
      */
     int mVx=0, mVy=0;
     Float mX=0.0f, mY=0.0f;
@@ -250,6 +250,10 @@ public class GyroControlActivity  extends GodiBaseActivity {
     {
         mSensor.unregister(mOserver);
         mSensor.stop();
+        // Without readings the direction would stay frozen and the polling loop would keep
+        // driving, so it is centred until the sensor reports again.
+        mVx = 0;
+        mVy = 0;
         super.onPause();
     }
 

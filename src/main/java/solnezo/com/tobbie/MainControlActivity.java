@@ -71,7 +71,8 @@ public class MainControlActivity extends GodiBaseActivity {
     private float xCoOrdinate, yCoOrdinate;
     /**
      * Rest position of the stick, read once after layout. moveDetector measures its dead zone from
-     * here, and ACTION_UP snaps back to it. Both stay 0 until the delayed read below has run.
+     * here, and ACTION_UP or ACTION_CANCEL snaps back to it. Both stay 0 until the delayed read
+     * below has run.
      */
     private float mX,mY;
 
@@ -129,8 +130,7 @@ public class MainControlActivity extends GodiBaseActivity {
         getSupportActionBar().setDisplayShowCustomEnabled(true);
 
         // Returning true for ACTION_DOWN is what keeps MOVE and UP events coming to this listener.
-        // Only ACTION_UP returns the stick to rest; other actions such as ACTION_CANCEL go to
-        // default.
+        // ACTION_UP and ACTION_CANCEL return the stick to rest; other actions go to default.
         imgStick.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -169,6 +169,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         break;
                     // Snaps back to the stored rest position and sends -13. This is the same code
                     // moveDetector sends when the stick sits inside the dead zone.
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         imgStick.setX(mX);
                         imgStick.setY(mY);

@@ -35,5 +35,9 @@ public class BlueToothAdapterTest {
         assertEquals(3, adapter.getCount());
         assertEquals("2", adapter.getItem(0).get("id"));
         assertEquals("1", adapter.getItem(2).get("id"));
+
+        BlueToothAdapter withDevices = new BlueToothAdapter(RuntimeEnvironment.getApplication(), rows, new ArrayList<String>());
+        withDevices.addData(Arrays.asList(row("6", "EE")));
+        assertEquals(4, withDevices.getCount());
     }
 }

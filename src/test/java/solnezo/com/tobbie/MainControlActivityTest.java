@@ -30,16 +30,19 @@ public class MainControlActivityTest extends RobotTestBase {
     }
 
     @Test
-    public void stickSendsItsDirectionAndSnapsBackOnRelease() {
+    public void stickSendsItsDirectionAndSnapsBackOnReleaseOrCancel() {
         MainControlActivity control = control();
         ImageView stick = control.findViewById(R.id.img_stick);
         float restX = stick.getX(), restY = stick.getY();
-        drag(stick, new float[]{0, -60}, new float[]{0, -70});
-        touch(stick, MotionEvent.ACTION_UP, 0, 0);
-        assertEquals(restX, stick.getX(), 0f);
-        assertEquals(restY, stick.getY(), 0f);
-        // "A4" on coming to the foreground, "A1" forward (once: a repeat is not sent), "A4" on release
-        assertEquals(Arrays.asList("A4\n", "A1\n", "A4\n"), microBit.lines);
+        for (int end : new int[]{MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL}) {
+            drag(stick, new float[]{0, -60}, new float[]{0, -70});
+            touch(stick, end, 0, 0);
+            assertEquals(restX, stick.getX(), 0f);
+            assertEquals(restY, stick.getY(), 0f);
+        }
+        // "A4" on coming to the foreground, then for each drag "A1" forward (once: a repeat is not
+        // sent) and "A4" when it ends
+        assertEquals(Arrays.asList("A4\n", "A1\n", "A4\n", "A1\n", "A4\n"), microBit.lines);
     }
 
     @Test

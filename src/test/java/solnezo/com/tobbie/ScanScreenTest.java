@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ScanScreenTest extends RobotTestBase {
@@ -74,6 +76,14 @@ public class ScanScreenTest extends RobotTestBase {
         wait(1_000);
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void aSearchWithoutAConnectCallbackRunsToItsEnd() {
+        microBit.advertise();
+        BluetoothActivity.SearchDevices(RuntimeEnvironment.getApplication(), null, new ArrayList<String>());
+        wait(300_000);
+        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
     }
 
     @Test

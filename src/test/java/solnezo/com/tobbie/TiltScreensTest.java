@@ -44,14 +44,16 @@ public class TiltScreensTest extends RobotTestBase {
     }
 
     @Test
-    public void accelerometerTiltShowsItsImageAndSendsItsDriveCodeUntilStopped() {
+    public void accelerometerTiltShowsItsImageAndSendsItsDriveCodeUntilStoppedAndAgainOnReturn() {
         Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
         ActivityController<AccelerometerActivity> controller = connected(AccelerometerActivity.class);
         tilt(accelerometer, -2f, 0f);
         assertEquals(R.drawable.gravity1, shown(controller.get().findViewById(R.id.img_gyro)));
         controller.pause().stop();
-        idle();
-        assertEquals(Arrays.asList("A1\n", "A4\n"), microBit.lines);
+        wait(250);
+        controller.restart().resume();
+        tilt(accelerometer, -2f, 0f);
+        assertEquals(Arrays.asList("A1\n", "A4\n", "A1\n"), microBit.lines);
     }
 
     @Test
@@ -98,7 +100,7 @@ public class TiltScreensTest extends RobotTestBase {
         wait(250);
         assertEquals(R.drawable.gravity7, shown(controller.get().findViewById(R.id.img_gyro)));
         controller.pause().stop();
-        idle();
+        wait(250);
         assertEquals(Arrays.asList("A3\n", "A4\n"), microBit.lines);
     }
 
