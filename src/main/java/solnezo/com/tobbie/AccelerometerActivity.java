@@ -90,14 +90,14 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
         else
             mCustomView = mInflater.inflate(R.layout.custom_main_menu, null);
 
-        TextView txtPatner = mCustomView.findViewById(R.id.txt_partner);
+        TextView txtPartner = mCustomView.findViewById(R.id.txt_partner);
 
         // Runs one second after creation and appends the name, so the label text from the layout
         // stays in front of it.
-        txtPatner.postDelayed(new Runnable() {
+        txtPartner.postDelayed(new Runnable() {
             @Override
             public void run() {
-                txtPatner.append(" " + BluetoothActivity.GetCurrentDeviceName());
+                txtPartner.append(" " + BluetoothActivity.GetCurrentDeviceName());
             }
         }, 1000);
 

@@ -63,11 +63,11 @@ public class BlueToothAdapter extends BaseAdapter {
             return;
         for(int i = 0;i<data.size();i++){
             HashMap<String,String> thisMap = data.get(i);
-            String thisName = thisMap.get("mac");
+            String thisMac = thisMap.get("mac");
             // Add the entry only if no existing entry has the same mac
             boolean found = false;
             for(int j = 0;j<mData.size();j++){
-                if(mData.get(j).get("mac").trim().equals(thisName)){
+                if(mData.get(j).get("mac").trim().equals(thisMac)){
                     found = true;
                     break;
                 }

@@ -440,30 +440,30 @@ public class BluetoothActivity extends Service {
      * does. heading must be lower case to match.
      */
     private static BleGattService GetService(String heading) {
-        BleGattService battery_servis = null;
+        BleGattService service = null;
         for (int i = 0; i < mCurrentGattProfile.getServices().size(); i++) {
             if (mCurrentGattProfile.getServices().get(i).getUUID().toString().toLowerCase().contains(heading)) {
-                battery_servis = mCurrentGattProfile.getServices().get(i);
+                service = mCurrentGattProfile.getServices().get(i);
                 break;
             }
         }
-        return battery_servis;
+        return service;
     }
 
     /**
      * Same rule as GetService, applied to the characteristics of gattService.
      */
     private static BleGattCharacter GetCharacter(BleGattService gattService, String heading) {
-        BleGattCharacter battery_service_level = null;
+        BleGattCharacter character = null;
         for (int i = 0; i < gattService.getCharacters().size(); i++) {
             if (gattService.getCharacters().get(i).getUuid().toString().toLowerCase().contains(heading))
             {
-                battery_service_level = gattService.getCharacters().get(i);
+                character = gattService.getCharacters().get(i);
                 break;
             }
 
         }
 
-        return battery_service_level;
+        return character;
     }
 }

@@ -51,7 +51,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
      * Only values[1] and values[2] are used. Each axis is quantized with a dead band, so small
      * movements read as centred.
      */
-    private SensorSubject.SensorObserver mOserver = new SensorSubject.SensorObserver()
+    private SensorSubject.SensorObserver mObserver = new SensorSubject.SensorObserver()
     {
         @Override
         public void onSensorChanged(float[] values)
@@ -124,8 +124,8 @@ public class GyroControlActivity  extends GodiBaseActivity {
                 partnerView.append( " " + BluetoothActivity.GetCurrentDeviceName() );
             }
         }, 1000);
-        ImageView scaner = view.findViewById( R.id.img_scan );
-        scaner.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.scan_ok ) );
+        ImageView scanner = view.findViewById( R.id.img_scan );
+        scanner.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.scan_ok ) );
         ActionBar.LayoutParams params = new ActionBar.LayoutParams( ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT );
         getSupportActionBar().setCustomView( view, params );
 
@@ -242,13 +242,13 @@ public class GyroControlActivity  extends GodiBaseActivity {
         // A new sensor is built and registered on every resume. onPause unregisters and stops it,
         // so observers do not pile up.
         mSensor = new KalmanGyroscopeSensor(this);
-        mSensor.register(mOserver);
+        mSensor.register(mObserver);
         mSensor.start();
     }
     @Override
     protected void onPause()
     {
-        mSensor.unregister(mOserver);
+        mSensor.unregister(mObserver);
         mSensor.stop();
         // Without readings the direction would stay frozen and the polling loop would keep
         // driving, so it is centred until the sensor reports again.
@@ -260,7 +260,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        mSensor.unregister(mOserver);
+        mSensor.unregister(mObserver);
         // Sends the same command code that setGyro sends for position 0. The replies are ignored.
         BluetoothActivity.SendCommand( this, -13, new BluetoothActivity.IResponse() {
             @Override

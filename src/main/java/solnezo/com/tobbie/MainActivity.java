@@ -49,19 +49,19 @@ public class MainActivity extends GodiBaseActivity {
      * request uses 8, which onRequestPermissionsResult does not handle, so that request never
      * starts a search.
      */
-    private static final int CAMERA_PERMISSION_REQUEST_CODE= 88888 ;
+    private static final int PERMISSION_REQUEST_CODE= 88888 ;
     @BindView( R.id.dev_list )
     ListView devList;
     /**
      * Static lists that are reset in every onCreate. mDevices keeps the scan results already
-     * listed, and mDevices2 keeps their addresses.
+     * listed, and mDeviceAddresses keeps their addresses.
      */
     private static List<SearchResult> mDevices;
-    private static List<String> mDevices2;
+    private static List<String> mDeviceAddresses;
     @Override
     public void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults  ) {
         switch (requestCode) {
-            case CAMERA_PERMISSION_REQUEST_CODE:
+            case PERMISSION_REQUEST_CODE:
                 // Search whether or not the permissions were granted
                 startSearch();
                 break;
@@ -82,7 +82,7 @@ public class MainActivity extends GodiBaseActivity {
         String lang = GeneralFunction.GetLangAbbr();
 
         mDevices = new ArrayList<>(  );
-        mDevices2 = new ArrayList<>(  );
+        mDeviceAddresses = new ArrayList<>(  );
         Intent actIntent = new Intent(this, MainActivity.class );
         actIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
         setMainIntent( actIntent );
@@ -101,8 +101,8 @@ public class MainActivity extends GodiBaseActivity {
         else
             view = inflater.inflate( R.layout.custom_main_menu, null);
         final TextView partnerView=  view.findViewById( R.id.txt_partner );
-        ImageView scaner = view.findViewById( R.id.img_scan );
-        scaner.setOnTouchListener( new View.OnTouchListener() {
+        ImageView scanner = view.findViewById( R.id.img_scan );
+        scanner.setOnTouchListener( new View.OnTouchListener() {
             @Override
             public boolean onTouch( View v, MotionEvent event) {
                 Resources res = getResources();
@@ -197,7 +197,7 @@ public class MainActivity extends GodiBaseActivity {
                     if ( !strName.contains( "micro:bit" ) )
                         return false;
                     mDevices.add(result);
-                    mDevices2.add( result.getAddress() );
+                    mDeviceAddresses.add( result.getAddress() );
                     Beacon beacon = new Beacon( result.scanRecord);
                     BluetoothLog.v(String.format("Beacon for %s\n%s", result.getAddress(), beacon.toString()));
                     HashMap< String, String > device = new HashMap<>();
@@ -242,7 +242,7 @@ public class MainActivity extends GodiBaseActivity {
                         Manifest.permission.BLUETOOTH_ADMIN,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.BLUETOOTH,
-                        Manifest.permission.BLUETOOTH_PRIVILEGED},CAMERA_PERMISSION_REQUEST_CODE);
+                        Manifest.permission.BLUETOOTH_PRIVILEGED},PERMISSION_REQUEST_CODE);
                 return false;
             }
         }

@@ -36,9 +36,9 @@ public class TsCommand {
      * C01 gives 67,48,49,10, which is "C01\n". A new array is built on every call, so callers may
      * change it freely.
      */
-    public static byte[] GetCommand(int flags) {
+    public static byte[] GetCommand(int command) {
 
-        switch (flags) {
+        switch (command) {
             case C01:
                 return new byte[]{(byte) 67, (byte) 48, (byte) 49, (byte) 10};
             case C02:

@@ -107,7 +107,7 @@ public class TiltScreensTest extends RobotTestBase {
     @Test
     public void gyroscopeThresholdsArePointOneAndCountTheUpperBound() throws Exception {
         GyroControlActivity gyro = connected(GyroControlActivity.class).get();
-        Field field = GyroControlActivity.class.getDeclaredField("mOserver");
+        Field field = GyroControlActivity.class.getDeclaredField("mObserver");
         field.setAccessible(true);
         SensorSubject.SensorObserver orientation = (SensorSubject.SensorObserver) field.get(gyro);
         float[][] readings = {{0, 0.1f, 0}, {0, 0.09f, 0}, {0, -0.11f, 0.1f}, {0, 0, -0.11f}};

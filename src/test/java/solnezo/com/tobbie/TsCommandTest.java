@@ -8,8 +8,8 @@ import java.nio.charset.StandardCharsets;
 
 public class TsCommandTest {
 
-    private static String command(int flags) {
-        return new String(TsCommand.GetCommand(flags), StandardCharsets.US_ASCII);
+    private static String command(int code) {
+        return new String(TsCommand.GetCommand(code), StandardCharsets.US_ASCII);
     }
 
     @Test
