@@ -144,7 +144,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
                 // itself. This is the loop's only exit. -13 is also the command setGyro sends for
                 // the neutral position.
                 if(!active) {
-                    BluetoothActivity.SendCommand(AccelerometerActivity.this, -13, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(AccelerometerActivity.this, TsCommand.A04, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String strMessage) {
 
@@ -207,7 +207,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
                     case MotionEvent.ACTION_UP:
                         Log.d(TAG, "onTouch: ");
                         imageView.clearColorFilter();
-                        BluetoothActivity.PlaySound(-998);
+                        BluetoothActivity.PlaySound(TsCommand.BACK);
                         finish();
                         break;
 
@@ -272,7 +272,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
         // Sends the neutral command right away, so stopping does not wait for the loop's final
         // tick.
-        BluetoothActivity.SendCommand(AccelerometerActivity.this, -13, new BluetoothActivity.IResponse() {
+        BluetoothActivity.SendCommand(AccelerometerActivity.this, TsCommand.A04, new BluetoothActivity.IResponse() {
             @Override
             public void ReturnValue(String strMessage) {
 
@@ -298,7 +298,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
             case 1: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity1));
 
-                BluetoothActivity.SendCommand(this, -10, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A01, new BluetoothActivity.IResponse() {
                     public void ReturnValue(String strMessage) {
 
                     }
@@ -314,7 +314,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
             case 2: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity5));
 
-                BluetoothActivity.SendCommand(AccelerometerActivity.this, -11, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(AccelerometerActivity.this, TsCommand.A02, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -331,7 +331,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
             case 3: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity4));
 
-                BluetoothActivity.SendCommand(this, -14, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A05, new BluetoothActivity.IResponse() {
                     public void ReturnValue(String strMessage) {
 
                     }
@@ -345,7 +345,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
             case 4: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity6));
-                BluetoothActivity.SendCommand(AccelerometerActivity.this, -17, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(AccelerometerActivity.this, TsCommand.A08, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -361,7 +361,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
             case 5: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity2));
-                BluetoothActivity.SendCommand(AccelerometerActivity.this, -16, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(AccelerometerActivity.this, TsCommand.A07, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -377,7 +377,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
             case 6: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity9));
-                BluetoothActivity.SendCommand(this, -15, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A06, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -393,7 +393,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
             case 7: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity7));
-                BluetoothActivity.SendCommand(this, -12, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A03, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -409,7 +409,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
             case 8: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity8));
-                BluetoothActivity.SendCommand(this, -9, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A00, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -427,7 +427,7 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
             default: {
                 imgGyro.setImageDrawable(ContextCompat.getDrawable(AccelerometerActivity.this, R.drawable.gravity3));
 
-                BluetoothActivity.SendCommand(this, -13, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(this, TsCommand.A04, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String strMessage) {
 
@@ -504,6 +504,6 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
         super.onBackPressed();
 
         // Plays the same sound as releasing the on-screen back button.
-        BluetoothActivity.PlaySound(-998);
+        BluetoothActivity.PlaySound(TsCommand.BACK);
     }
 }

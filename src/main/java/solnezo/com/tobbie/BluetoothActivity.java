@@ -52,7 +52,7 @@ public class BluetoothActivity extends Service {
      * Starts at -999, so SendCommand(-999) is skipped until some other command has been written
      * successfully.
      */
-    private static int CurrentCommand = -999;
+    private static int CurrentCommand = TsCommand.SEND;
 
     public interface IResponse {
         void ReturnValue(String ResponseCommand);
@@ -235,8 +235,8 @@ public class BluetoothActivity extends Service {
         mMainContext = (Activity) context;
         byte[] value=null;
         // Writes go to the first service and characteristic that match these lower-case fragments.
-        BleGattService s = GetService("6e400001");
-        BleGattCharacter ch = GetCharacter(s, "6e400003");
+        BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
+        BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
         // A line feed, byte 10, ends every text command.
         byte newLine[] = { (byte) 10 };
 
@@ -244,7 +244,7 @@ public class BluetoothActivity extends Service {
         try {
             value = command.getBytes();
         } catch (Exception ex) {
-            value = TsCommand.GetCommand(-18);
+            value = TsCommand.GetCommand(TsCommand.Z00);
         }
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream( );
@@ -283,24 +283,24 @@ public class BluetoothActivity extends Service {
     public static void PlaySound(int command){
         switch (command){
 
-            case -999:
+            case TsCommand.SEND:
                 mFace.start();
                 break;
-            case -998:
+            case TsCommand.BACK:
                 mStick.start();
                 break;
-            case -997:
+            case TsCommand.ENTER:
                 mConnection.start();
                 break;
-            case -8:
-            case -7:
-            case -6:
-            case -5:
-            case -4:
-            case -3:
-            case -2:
-            case -1:
-            case 0:
+            case TsCommand.C09:
+            case TsCommand.C08:
+            case TsCommand.C07:
+            case TsCommand.C06:
+            case TsCommand.C05:
+            case TsCommand.C04:
+            case TsCommand.C03:
+            case TsCommand.C02:
+            case TsCommand.C01:
                 mFace.start();
                 break;
         }
@@ -320,14 +320,14 @@ public class BluetoothActivity extends Service {
 
         mMainContext = (Activity) context;
 
-        BleGattService s = GetService("6e400001");
-        BleGattCharacter ch = GetCharacter(s, "6e400003");
+        BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
+        BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
         byte[] value=null;
         try {
             // If looking up the command throws, command -18 is sent instead.
             value = TsCommand.GetCommand(command);
         } catch (Exception ex) {
-            value = TsCommand.GetCommand(-18);
+            value = TsCommand.GetCommand(TsCommand.Z00);
         }
 
         Log.d(TAG, "~0SendCommand: " + command);
@@ -364,8 +364,8 @@ public class BluetoothActivity extends Service {
 
         mMainContext = (Activity) context;
         byte[] value=null;
-        BleGattService s = GetService("6e400001");
-        BleGattCharacter ch = GetCharacter(s, "6e400003");
+        BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
+        BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
 
         byte newLine[] = { (byte) 10 };
 
@@ -373,7 +373,7 @@ public class BluetoothActivity extends Service {
         try {
             value = command.getBytes();
         } catch (Exception ex) {
-            value = TsCommand.GetCommand(-18);
+            value = TsCommand.GetCommand(TsCommand.Z00);
         }
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream( );
@@ -417,8 +417,8 @@ public class BluetoothActivity extends Service {
      * Notifications are only logged.
      */
     private static void OpenNotify() {
-        BleGattService s = GetService("6e400001");
-        BleGattCharacter ch = GetCharacter(s, "6e400003");
+        BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
+        BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
         mClient.notify(mCurrentDeviceMac, s.getUUID(), ch.getUuid(), new BleNotifyResponse() {
             @Override
             public void onNotify(UUID service, UUID character, byte[] value) {

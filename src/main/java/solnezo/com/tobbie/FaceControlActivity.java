@@ -199,7 +199,7 @@ public class FaceControlActivity extends GodiBaseActivity{
                     case MotionEvent.ACTION_UP: {
                         Log.d(TAG, "onTouch: ");
                         img.clearColorFilter();
-                        BluetoothActivity.PlaySound(-998);
+                        BluetoothActivity.PlaySound(TsCommand.BACK);
                         finish();
                         return false;
                     }
@@ -226,7 +226,7 @@ public class FaceControlActivity extends GodiBaseActivity{
                         Log.d(TAG, "onTouch: ");
                         img.clearColorFilter();
                         clearLed();
-                        BluetoothActivity.PlaySound(-999);
+                        BluetoothActivity.PlaySound(TsCommand.SEND);
                         return false;
                     }
                     default:
@@ -250,7 +250,7 @@ public class FaceControlActivity extends GodiBaseActivity{
                     case MotionEvent.ACTION_UP: {
                         Log.d(TAG, "onTouch: ");
                         img.clearColorFilter();
-                        BluetoothActivity.PlaySound(-999);
+                        BluetoothActivity.PlaySound(TsCommand.SEND);
                         send();
                         return false;
                     }
@@ -392,7 +392,7 @@ public class FaceControlActivity extends GodiBaseActivity{
         super.onResume();
         // Sent every time the screen returns to the foreground, including right after onCreate.
         // Both callbacks ignore the response.
-        BluetoothActivity.SendCommand(this, -13, new BluetoothActivity.IResponse(){
+        BluetoothActivity.SendCommand(this, TsCommand.A04, new BluetoothActivity.IResponse(){
 
             @Override
             public void ReturnValue(String value) {
@@ -410,6 +410,6 @@ public class FaceControlActivity extends GodiBaseActivity{
     public void onBackPressed() {
         super.onBackPressed();
         // The sound request comes after the default back handling, which finishes the activity.
-        BluetoothActivity.PlaySound(-998);
+        BluetoothActivity.PlaySound(TsCommand.BACK);
     }
 }

@@ -216,7 +216,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
                     case MotionEvent.ACTION_UP:
                         Log.d( TAG, "onTouch: " );
                         view.clearColorFilter();
-                        BluetoothActivity.PlaySound(-998);
+                        BluetoothActivity.PlaySound(TsCommand.BACK);
                         finish();
                         return false;
                 }
@@ -262,7 +262,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
         super.onStop();
         mSensor.unregister(mObserver);
         // Sends the same command code that setGyro sends for position 0. The replies are ignored.
-        BluetoothActivity.SendCommand( this, -13, new BluetoothActivity.IResponse() {
+        BluetoothActivity.SendCommand( this, TsCommand.A04, new BluetoothActivity.IResponse() {
             @Override
             public void ReturnValue(String value) {
 
@@ -285,7 +285,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             // Although default is written first, it runs only when no case below matches.
             default:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity3 ) );
-                BluetoothActivity.SendCommand( this, -13, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A04, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -299,7 +299,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
                 break;
             case 1:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity1 ) );
-                BluetoothActivity.SendCommand( this, -10, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A01, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -313,7 +313,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 2:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity5 ) );
-                BluetoothActivity.SendCommand( this, -11, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A02, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -327,7 +327,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 3:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity4 ) );
-                BluetoothActivity.SendCommand( this, -14, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A05, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -341,7 +341,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
                 break;
             case 4:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity6 ) );
-                BluetoothActivity.SendCommand( this, -17, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A08, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -355,7 +355,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 5:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity2 ) );
-                BluetoothActivity.SendCommand( this, -16, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A07, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -369,7 +369,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 6:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity9 ) );
-                BluetoothActivity.SendCommand( this, -15, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A06, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -383,7 +383,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 7:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity7 ) );
-                BluetoothActivity.SendCommand( this, -12, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A03, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 
@@ -397,7 +397,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
             break;
             case 8:
                 imgGyro.setImageDrawable( ContextCompat.getDrawable( this, R.drawable.gravity8 ) );
-                BluetoothActivity.SendCommand( this, -9, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand( this, TsCommand.A00, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String value) {
 

@@ -178,7 +178,7 @@ public class MainControlActivity extends GodiBaseActivity {
                                 .y(mY)
                                 .setDuration(0)
                                 .start();
-                        BluetoothActivity.SendCommand(MainControlActivity.this, -13, new BluetoothActivity.IResponse() {
+                        BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A04, new BluetoothActivity.IResponse() {
                             @Override
                             public void ReturnValue(String rtn) {
                                 Log.d(TAG, "ReturnValue: ");
@@ -280,7 +280,7 @@ public class MainControlActivity extends GodiBaseActivity {
                     case MotionEvent.ACTION_UP: {
                         Log.d(TAG, "onTouch: ");
                         imageView.clearColorFilter();
-                        BluetoothActivity.PlaySound(-997);
+                        BluetoothActivity.PlaySound(TsCommand.ENTER);
                         startActivity(new Intent(MainControlActivity.this, AccelerometerActivity.class));
                         return false;
                     }
@@ -305,7 +305,7 @@ public class MainControlActivity extends GodiBaseActivity {
                     case MotionEvent.ACTION_UP: {
                         Log.d(TAG, "onTouch: ");
                         imageView.clearColorFilter();
-                        BluetoothActivity.PlaySound(-997);
+                        BluetoothActivity.PlaySound(TsCommand.ENTER);
                         startActivity(new Intent(MainControlActivity.this, FaceControlActivity.class));
                         return false;
                     }
@@ -346,7 +346,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         });
                         // The sound plays right after the send call, without waiting for either
                         // reply.
-                        BluetoothActivity.PlaySound(-999);
+                        BluetoothActivity.PlaySound(TsCommand.SEND);
                         return false;
                     }
                 }
@@ -360,7 +360,7 @@ public class MainControlActivity extends GodiBaseActivity {
         super.onResume();
         // Sends the same code as a stick release each time the screen comes back to the
         // foreground.
-        BluetoothActivity.SendCommand(MainControlActivity.this, -13, new BluetoothActivity.IResponse() {
+        BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A04, new BluetoothActivity.IResponse() {
             @Override
             public void ReturnValue(String rtn) {
             }
@@ -424,7 +424,7 @@ public class MainControlActivity extends GodiBaseActivity {
         if(isBackward)
         {
             if(isLeft)
-                BluetoothActivity.SendCommand(MainControlActivity.this, -15, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A06, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -436,7 +436,7 @@ public class MainControlActivity extends GodiBaseActivity {
                     }
                 });
             else if(isRight)
-                BluetoothActivity.SendCommand(MainControlActivity.this, -17, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A08, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -447,7 +447,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         Log.d(TAG, "ReturnNotifyValue: ");
                     }
                 });
-            else BluetoothActivity.SendCommand(MainControlActivity.this, -16, new BluetoothActivity.IResponse() {
+            else BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A07, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -462,7 +462,7 @@ public class MainControlActivity extends GodiBaseActivity {
         else if(isForward)
         {
             if(isLeft)
-                BluetoothActivity.SendCommand(MainControlActivity.this, -9, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A00, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -474,7 +474,7 @@ public class MainControlActivity extends GodiBaseActivity {
                     }
                 });
             else if(isRight)
-                BluetoothActivity.SendCommand(MainControlActivity.this, -11, new BluetoothActivity.IResponse() {
+                BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A02, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -485,7 +485,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         Log.d(TAG, "ReturnNotifyValue: ");
                     }
                 });
-            else BluetoothActivity.SendCommand(MainControlActivity.this, -10, new BluetoothActivity.IResponse() {
+            else BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A01, new BluetoothActivity.IResponse() {
                     @Override
                     public void ReturnValue(String rtn) {
                         Log.d(TAG, "ReturnValue: ");
@@ -497,7 +497,7 @@ public class MainControlActivity extends GodiBaseActivity {
                     }
                 });
         }
-        else if(isLeft) BluetoothActivity.SendCommand(MainControlActivity.this, -12, new BluetoothActivity.IResponse() {
+        else if(isLeft) BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A03, new BluetoothActivity.IResponse() {
             @Override
             public void ReturnValue(String rtn) {
                 Log.d(TAG, "ReturnValue: ");
@@ -508,7 +508,7 @@ public class MainControlActivity extends GodiBaseActivity {
                 Log.d(TAG, "ReturnNotifyValue: ");
             }
         });
-        else if(isRight) BluetoothActivity.SendCommand(MainControlActivity.this, -14, new BluetoothActivity.IResponse() {
+        else if(isRight) BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A05, new BluetoothActivity.IResponse() {
             @Override
             public void ReturnValue(String rtn) {
                 Log.d(TAG, "ReturnValue: ");
@@ -519,7 +519,7 @@ public class MainControlActivity extends GodiBaseActivity {
                 Log.d(TAG, "ReturnNotifyValue: ");
             }
         });
-        else BluetoothActivity.SendCommand(MainControlActivity.this, -13, new BluetoothActivity.IResponse() {
+        else BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.A04, new BluetoothActivity.IResponse() {
                 @Override
                 public void ReturnValue(String rtn) {
                     Log.d(TAG, "ReturnValue: ");
@@ -554,7 +554,7 @@ public class MainControlActivity extends GodiBaseActivity {
                 Log.d(TAG, "onTouch: ");
                 imageView.clearColorFilter();
                 if(faceIndex==1)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, 0, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C01, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -566,7 +566,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==2)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -1, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C02, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -578,7 +578,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==3)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -2, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C03, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -590,7 +590,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==4)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -3, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C04, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -602,7 +602,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==5)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -4, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C05, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -614,7 +614,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==6)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -5, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C06, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -626,7 +626,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==7)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -6, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C07, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -638,7 +638,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if(faceIndex==8)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -7, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C08, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
@@ -650,7 +650,7 @@ public class MainControlActivity extends GodiBaseActivity {
                         }
                     });
                 else if (faceIndex==9)
-                    BluetoothActivity.SendCommand(MainControlActivity.this, -8, new BluetoothActivity.IResponse() {
+                    BluetoothActivity.SendCommand(MainControlActivity.this, TsCommand.C09, new BluetoothActivity.IResponse() {
                         @Override
                         public void ReturnValue(String rtn) {
                             Log.d(TAG, "ReturnValue: ");
