@@ -459,9 +459,6 @@ public class AccelerometerActivity extends GodiBaseActivity implements SensorEve
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        float x = event.values[0];
-        float y = event.values[1];
-        float z = event.values[2];
 
         mVx = 0;
         mVy = 0;

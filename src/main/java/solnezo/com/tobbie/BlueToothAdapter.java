@@ -113,8 +113,6 @@ public class BlueToothAdapter extends BaseAdapter {
         viewHolder.txtTitle.setText(map.get("name"));
         viewHolder.txtComment.setText(map.get("comment"));
 
-        TextView txtTitle = viewHolder.txtTitle;
-        TextView txtComment = viewHolder.txtComment;
 
         return convertView;
     }

@@ -176,7 +176,6 @@ public class BluetoothActivity extends Service {
 
                     HashMap<String, String> map = new HashMap<String, String>();
 
-                    String AdvName = beacon.toString();
 
                     String deviceName = device.getName();
 
@@ -238,7 +237,7 @@ public class BluetoothActivity extends Service {
         BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
         BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
         // A line feed, byte 10, ends every text command.
-        byte newLine[] = { (byte) 10 };
+        byte newLine[] = { 10 };
 
 
         try {
@@ -367,7 +366,7 @@ public class BluetoothActivity extends Service {
         BleGattService s = GetService(TsCommand.SERVICE_TUNNEL);
         BleGattCharacter ch = GetCharacter(s, TsCommand.CHARACTER_TUNNEL);
 
-        byte newLine[] = { (byte) 10 };
+        byte newLine[] = { 10 };
 
 
         try {

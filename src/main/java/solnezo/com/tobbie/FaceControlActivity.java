@@ -121,7 +121,7 @@ public class FaceControlActivity extends GodiBaseActivity{
         }else{
             mCustomView = mInflater.inflate(R.layout.custom_main_menu,null);
         }
-        final TextView txtPartner = (TextView)mCustomView.findViewById(R.id.txt_partner);
+        final TextView txtPartner = mCustomView.findViewById(R.id.txt_partner);
         // Runs once, one second after creation, on the UI thread. It appends the device name, with
         // a leading space, to whatever text the layout already holds.
         txtPartner.postDelayed(new Runnable() {
@@ -131,7 +131,7 @@ public class FaceControlActivity extends GodiBaseActivity{
                                    }
                                }
                 ,1000);
-        ImageView imgScan = (ImageView)mCustomView.findViewById(R.id.img_scan);
+        ImageView imgScan = mCustomView.findViewById(R.id.img_scan);
         imgScan.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.scan_ok));
         ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
                 ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);

@@ -194,7 +194,7 @@ public class GyroControlActivity  extends GodiBaseActivity {
                 }
                 // The runnable reposts itself. The position and its command are therefore sent
                 // every 250 ms, not only when the direction changes.
-                imgGyro.postDelayed( this::run, 250 );
+                imgGyro.postDelayed( this, 250 );
             }
         }, 250);
 

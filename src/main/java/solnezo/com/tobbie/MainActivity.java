@@ -201,7 +201,6 @@ public class MainActivity extends GodiBaseActivity {
                     Beacon beacon = new Beacon( result.scanRecord);
                     BluetoothLog.v(String.format("Beacon for %s\n%s", result.getAddress(), beacon.toString()));
                     HashMap< String, String > device = new HashMap<>();
-                    beacon.toString();
                     device.put( "name", strName );
                     device.put( "mac", result.getAddress() );
                     device.put( "comment", result.getAddress() );

@@ -108,16 +108,15 @@ public class MainControlActivity extends GodiBaseActivity {
             mCustomView=mInflater.inflate(R.layout.custom_main_menu,null);
         }
 
-        final TextView txtPartner = (TextView)mCustomView.findViewById(R.id.txt_partner);
-        final ImageView imgScan= (ImageView) mCustomView.findViewById(R.id.img_scan);
+        final TextView txtPartner = mCustomView.findViewById(R.id.txt_partner);
+        final ImageView imgScan= mCustomView.findViewById(R.id.img_scan);
         imgScan.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.scan_ok));
         // Appends rather than replaces, so the name follows the label text already in the layout.
         // It runs once, one second after creation.
         txtPartner.postDelayed(new Runnable() {
             @Override
             public void run() {
-                String device_name= BluetoothActivity.GetCurrentDeviceName();
-                txtPartner.append(" " + device_name);
+                txtPartner.append(" " + BluetoothActivity.GetCurrentDeviceName());
             }
         },1000);
 

@@ -40,47 +40,47 @@ public class TsCommand {
 
         switch (command) {
             case C01:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 49, (byte) 10};
+                return new byte[]{67, 48, 49, 10};
             case C02:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 50, (byte) 10};
+                return new byte[]{67, 48, 50, 10};
             case C03:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 51, (byte) 10};
+                return new byte[]{67, 48, 51, 10};
             case C04:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 52, (byte) 10};
+                return new byte[]{67, 48, 52, 10};
             case C05:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 53, (byte) 10};
+                return new byte[]{67, 48, 53, 10};
             case C06:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 54, (byte) 10};
+                return new byte[]{67, 48, 54, 10};
             case C07:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 55, (byte) 10};
+                return new byte[]{67, 48, 55, 10};
             case C08:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 56, (byte) 10};
+                return new byte[]{67, 48, 56, 10};
             case C09:
-                return new byte[]{(byte) 67, (byte) 48, (byte) 57, (byte) 10};
+                return new byte[]{67, 48, 57, 10};
             // The A frames carry one digit less than the C frames: A00 sends "A0\n", not "A00\n".
             case A00:
-                return new byte[]{(byte) 65, (byte) 48, (byte) 10};
+                return new byte[]{65, 48, 10};
             case A01:
-                return new byte[]{(byte) 65, (byte) 49, (byte) 10};
+                return new byte[]{65, 49, 10};
             case A02:
-                return new byte[]{(byte) 65, (byte) 50, (byte) 10};
+                return new byte[]{65, 50, 10};
             case A03:
-                return new byte[]{(byte) 65, (byte) 51, (byte) 10};
+                return new byte[]{65, 51, 10};
             case A04:
-                return new byte[]{(byte) 65, (byte) 52, (byte) 10};
+                return new byte[]{65, 52, 10};
             case A05:
-                return new byte[]{(byte) 65, (byte) 53, (byte) 10};
+                return new byte[]{65, 53, 10};
             case A06:
-                return new byte[]{(byte) 65, (byte) 54, (byte) 10};
+                return new byte[]{65, 54, 10};
             case A07:
-                return new byte[]{(byte) 65, (byte) 55, (byte) 10};
+                return new byte[]{65, 55, 10};
             case A08:
-                return new byte[]{(byte) 65, (byte) 56, (byte) 10};
+                return new byte[]{65, 56, 10};
 
             // ENTER, SEND, BACK, Z00 and any unlisted value fall through here and send only a bare
             // newline.
             default:
-                return new byte[]{(byte) 0x0A};
+                return new byte[]{0x0A};
 
 
         }
