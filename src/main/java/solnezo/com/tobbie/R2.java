@@ -1,34 +1,12 @@
 package solnezo.com.tobbie;
 
-// Generated class of resource constants. This holds the styleable attribute constants
-// for the action bar, dialog, button, and layout widgets.
+// Generated class of resource constants.
 /**
- * R2 holds only compile-time constant ints. Java copies such values into every class that reads
- * them, so a changed value reaches only callers that are recompiled against it.
- */
-/**
- * Every field in these nested classes is a static final int set from a literal, so each one is a
- * compile-time constant. Java copies the number into every class that reads it, which is also what
- * lets these names appear in switch labels and annotation arguments. If a value changes, every
- * class that uses it must be recompiled, or it keeps the old number.
- */
-/**
- * Holds int constants in two nested groups, style and string. Every field is static final with a
- * literal initializer, so each is a compile-time constant. Code that reads one gets the literal
- * copied into its own class file at compile time. Changing a number here therefore has no effect
- * on already-compiled callers until they are rebuilt. Being constant expressions, the fields can
- * also serve as switch case labels and annotation element values, which a plain static field could
- * not.
- */
-/**
- * Resource-id holder nested classes for layouts, integers and ids, with their constant values.
- */
-/**
- * Holds only compile-time int constants, grouped into one nested class per kind: attr, bool, color
- * and dimen. Because each field is static final and set from a literal, javac copies the value
- * into every class that reads it. Changing a number here has no effect on already compiled readers
- * until they are rebuilt. Reading a field also never triggers initialisation of its nested class.
- * The values can serve as switch case labels and annotation arguments.
+ * Holds only compile-time int constants, grouped into one nested class per kind: attr, bool,
+ * color, dimen, id, integer, layout, string, style and styleable. Because each field is static
+ * final and set from a literal, javac copies the value into every class that reads it, which also
+ * lets these names appear in switch labels and annotation arguments. Changing a number here has no
+ * effect on already compiled readers until they are rebuilt.
  */
 public final class R2 {
     /**
