@@ -45,7 +45,7 @@ public class BluetoothActivity extends Service {
     private static BluetoothClient mClient;
     private static String mCurrentDeviceMac;
 
-    private static MediaPlayer mledOn, mLedOff, mConnection, mFace, mStick, mExit;
+    private static MediaPlayer mLedOn, mLedOff, mConnection, mFace, mStick, mExit;
     private static String CurrentDeviceName;
     private static Activity mMainContext;
     /**
@@ -77,7 +77,7 @@ public class BluetoothActivity extends Service {
     public static void InitAudio(Context context) {
 
         mConnection = MediaPlayer.create(context, R.raw.mc_to_acc);
-        mledOn = MediaPlayer.create(context, R.raw.led_on);
+        mLedOn = MediaPlayer.create(context, R.raw.led_on);
         mLedOff = MediaPlayer.create(context, R.raw.led_off);
         mFace = MediaPlayer.create(context, R.raw.mc_face);
         mStick = MediaPlayer.create(context, R.raw.mc_to_joystick);
