@@ -113,7 +113,6 @@ public class BlueToothAdapter extends BaseAdapter {
         viewHolder.txtTitle.setText(map.get("name"));
         viewHolder.txtComment.setText(map.get("comment"));
 
-
         return convertView;
     }
 

@@ -49,8 +49,8 @@ public class BluetoothActivity extends Service {
     private static String CurrentDeviceName;
     private static Activity mMainContext;
     /**
-     * Starts at -999, so SendCommand(-999) is skipped until some other command has been written
-     * successfully.
+     * Starts at SEND (-999), so SendCommand(SEND) is skipped until some other command has been
+     * written successfully.
      */
     private static int CurrentCommand = TsCommand.SEND;
 
@@ -175,7 +175,6 @@ public class BluetoothActivity extends Service {
                      BluetoothLog.v(String.format("Beacon for %s\n%s", device.getAddress(), beacon.toString()));
 
                     HashMap<String, String> map = new HashMap<String, String>();
-
 
                     String deviceName = device.getName();
 
