@@ -39,7 +39,7 @@ public abstract class RobotTestBase {
     public void setUpHost() throws Exception {
         // BluetoothActivity keeps its client and last command in statics, which outlive a test.
         setStatic("mClient", null);
-        setStatic("CurrentCommand", -999);
+        setStatic("CurrentCommand", TsCommand.SEND);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         microBit = new MicroBitStandIn("BBC micro:bit [zavet]", "AA:BB:CC:DD:EE:01");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanCallback;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
@@ -23,8 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Set;
 
 public class ScanScreenTest extends RobotTestBase {
+
+    /** The scans that are running now. */
+    private static Set<ScanCallback> scanCallbacks() {
+        return shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks();
+    }
 
     @Test
     public void splashOpensMainActivityOneSecondAfterItWasCreated() {
@@ -72,9 +79,9 @@ public class ScanScreenTest extends RobotTestBase {
 
         // 30 rounds of 10 s; the end of the search reaches MainActivity as null.
         wait(299_000);
-        assertFalse(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertFalse(scanCallbacks().isEmpty());
         wait(1_000);
-        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertTrue(scanCallbacks().isEmpty());
         assertEquals(1, list.getAdapter().getCount());
     }
 
@@ -83,7 +90,7 @@ public class ScanScreenTest extends RobotTestBase {
         microBit.advertise();
         BluetoothActivity.SearchDevices(RuntimeEnvironment.getApplication(), null, new ArrayList<String>());
         wait(300_000);
-        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertTrue(scanCallbacks().isEmpty());
     }
 
     @Test
